@@ -17,7 +17,7 @@ public class Utils {
      */
     public static Uri getOutPutMediaFileUri(Context context, int type,String directory)
     {
-        if(isExternalStorageIsAvailable())
+        if(isExternalStorageAvailable())
         {
 
             String appName = context.getString(R.string.app_name);
@@ -48,7 +48,7 @@ public class Utils {
         }
         return  null;
     }
-    private static  boolean isExternalStorageIsAvailable()
+    private static  boolean isExternalStorageAvailable()
     {
         String extStorageState = Environment.getExternalStorageState();
         if (extStorageState.equals(Environment.MEDIA_MOUNTED)) {
